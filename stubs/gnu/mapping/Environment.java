@@ -1,0 +1,38 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment, written from this app's callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A named table of bindings from symbols to values.
+ */
+public class Environment {
+   private final String name;
+   private final Map<Symbol, Object> bindings = new HashMap<>();
+
+   private Environment(String name) {
+      this.name = name;
+   }
+
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   public boolean isBound(Symbol symbol) {
+      return bindings.containsKey(symbol);
+   }
+
+   public Object get(Symbol symbol) {
+      return bindings.get(symbol);
+   }
+
+   public void put(Symbol symbol, Object value) {
+      bindings.put(symbol, value);
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}
