@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -29,9 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
    /**
     * Resolves the screen through the manifest, by its launcher entry, or by the Intent that carries
-    * the start value where one is given, and lets it come up with its main looper run.
+    * the start value where one is given.
     */
-   static Form start(String screen, String startValue) throws Exception {
+   static ActivityController<? extends Form> launch(String screen, String startValue) throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       Intent intent = startValue == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())
@@ -40,12 +43,35 @@ public class Start {
          ActivityInfo activity = entry.activityInfo;
          if (activity.name.equals(app.getPackageName() + "." + screen)) {
             intent.setClassName(activity.packageName, activity.name);
-            Form form = Robolectric.buildActivity(Class.forName(activity.name).asSubclass(Form.class), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return form;
+            return Robolectric.buildActivity(Class.forName(activity.name).asSubclass(Form.class), intent);
          }
       }
       throw new IllegalArgumentException("The manifest has no entry for " + screen + " that takes " + intent);
+   }
+
+   /**
+    * Launches the screen and lets it come up, with its main looper run.
+    */
+   static Form start(String screen, String startValue) throws Exception {
+      Form form = launch(screen, startValue).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      return form;
+   }
+
+   static WebView webView(WebViewer viewer) {
+      return (WebView) viewer.getView();
+   }
+
+   /**
+    * The web view reports its page-loading progress, as it does to its chrome client.
+    */
+   static void progress(WebViewer viewer, int progress) {
+      shadowOf(webView(viewer)).getWebChromeClient().onProgressChanged(webView(viewer), progress);
+   }
+
+   static void pressBack(Form screen) {
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
    }
 
    @Test
