@@ -146,11 +146,8 @@ public class BetweenFrame extends ModuleBody {
     return 0;
     case 12:  $ctx.value1 = $1;  $ctx.proc = $method;  $ctx.pc = 1;
     return 0;
-    case 13:  if ($1 instanceof between) {
-        $ctx.value1 = $1;  $ctx.proc = $method;
-        $ctx.pc = 1;  return 0;
-      }
-    else return -786431;
+    case 13:  $ctx.value1 = $1;  $ctx.proc = $method;  $ctx.pc = 1;
+    return 0;
     case 26:  $ctx.value1 = $1;  $ctx.proc = $method;  $ctx.pc = 1;
     return 0;
     default:  return super.match1($method, $1, $ctx);
@@ -304,13 +301,13 @@ public class BetweenFrame extends ModuleBody {
     // Selector 9 stores all four values with no type check.
     case 9:  $ctx.value1 = $1;  $ctx.value2 = $2;  $ctx.value3 = $3;
     $ctx.value4 = $4;  $ctx.proc = $method;  $ctx.pc = 4;  return 0;
-    case 14:  if ($1 instanceof between) {
+    case 14:  if ($1 instanceof Component) {
         $ctx.value1 = $1;
-        if ($2 instanceof Component) {
+        if ($2 instanceof String) {
           $ctx.value2 = $2;
           if ($3 instanceof String) {
             $ctx.value3 = $3;
-            if ($4 instanceof String) {
+            if ($4 instanceof Object[]) {
               $ctx.value4 = $4;  $ctx.proc = $method;
               $ctx.pc = 4;  return 0;
             }
@@ -321,13 +318,13 @@ public class BetweenFrame extends ModuleBody {
         else return -786430;
       }
     else return -786431;
-    case 15:  if ($1 instanceof between) {
+    case 15:  if ($1 instanceof Component) {
         $ctx.value1 = $1;
-        if ($2 instanceof Component) {
+        if ($2 instanceof String) {
           $ctx.value2 = $2;
-          if ($3 instanceof String) {
+          if (1 != 0) {
             $ctx.value3 = $3;
-            if (1 != 0) {
+            if ($4 instanceof Object[]) {
               $ctx.value4 = $4;  $ctx.proc = $method;
               $ctx.pc = 4;  return 0;
             }

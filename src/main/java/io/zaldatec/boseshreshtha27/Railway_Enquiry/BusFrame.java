@@ -81,11 +81,11 @@ public class BusFrame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Bus)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -93,7 +93,7 @@ public class BusFrame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -104,21 +104,21 @@ public class BusFrame extends ModuleBody {
                   }
                }
             }
-         // The fourth argument is accepted without a type check.
+         // The third argument, the flag, is accepted without a type check.
          case 15:
-            if (!(value1 instanceof Bus)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (1 == 0) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -275,9 +275,6 @@ public class BusFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Bus)) {
-               return -786431;
-            }
             break;
          case 26:
             context.value1 = value1;

@@ -119,13 +119,10 @@ public class flight$frame extends ModuleBody {
                 // -786431 points at the first argument.
                 return -786431;
             case 13:
-                if (value1 instanceof flight) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
         }
     }
 
@@ -234,13 +231,13 @@ public class flight$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             case 14:
-                if (value1 instanceof flight) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -254,13 +251,13 @@ public class flight$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof flight) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = value3;
-                            if (1 != 0) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -3,6 +3,7 @@ package io.zaldatec.boseshreshtha27.Railway_Enquiry;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -10,10 +11,13 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The screens' helpers and form procedures, called as Scheme calls them.
@@ -52,6 +56,28 @@ public class FormProceduresTest {
          assertSame(procedure(form, "Web_Viewer1$ProgressChanged"),
                procedure(form, "lookup$Mnhandler").apply2("Web_Viewer1", "ProgressChanged"));
          assertThrows(form.getClass().getSimpleName(), WrongType.class, () -> lookup.apply1("Web_Viewer1"));
+      }
+   }
+
+   @Test
+   public void eventAndErrorProceduresTakeTheArgumentsTheirMethodsDo() throws Throwable {
+      for (Form form : new Form[]{Start.start("Bus", null), Start.start("between", null), Start.start("flight", null),
+            Start.start("LIVE", "v1")}) {
+         Object viewer = form.getClass().getField("Web_Viewer1").get(form);
+         assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[]{viewer, "Web_Viewer1", "ProgressChanged",
+               new Object[]{100}}));
+         Object[][] generic = new Object[1][];
+         procedure(form, "add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("any$WebViewer$ProgressChanged"),
+               new Procedure("any") {
+                  @Override
+                  public Object applyN(Object[] args) {
+                     return generic[0] = args;
+                  }
+               });
+         procedure(form, "dispatchGenericEvent").applyN(new Object[]{viewer, "ProgressChanged", Boolean.TRUE, new Object[]{40}});
+         assertArrayEquals(new Object[]{viewer, Boolean.TRUE, 40}, generic[0]);
+         procedure(form, "process$Mnexception").apply1(new IllegalStateException("page failed"));
+         assertEquals("page failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
       }
    }
 }
