@@ -559,9 +559,9 @@ public class between extends Form implements Runnable {
   public boolean dispatchEvent(final Component $component, final String $componentName, final String $eventName, final Object[] $args) {
     // Events are delivered only when the component name is bound and bound to this very instance
     // (identity, not equality). Another object under the same name gets false.
-    final Object $target = misc.string$To$Symbol($componentName);
-    if (isBoundInFormEnvironment(((SimpleSymbol)$target))) {
-      if (lookupInFormEnvironment(((SimpleSymbol)$target)) == $component) {
+    final SimpleSymbol $target = misc.string$To$Symbol($componentName);
+    if (isBoundInFormEnvironment($target)) {
+      if (lookupInFormEnvironment($target) == $component) {
         final Object $dispatchEventDispatchTarget = lookupHandler($componentName,$eventName);
         try {
           // The event arguments become a Scheme list starting at index 0.
@@ -607,7 +607,7 @@ public class between extends Form implements Runnable {
     // Handler name is "any$", the simple class name, "$" and the event name. A WebViewer firing
     // ProgressChanged gives "any$WebViewer$ProgressChanged".
     final CharSequence $genericEventName = strings.stringAppend(new Object[] {"any$",getSimpleName($component),"$",$eventName});
-    final Object $handler = lookupInFormEnvironment(((SimpleSymbol)misc.string$To$Symbol($genericEventName)));
+    final Object $handler = lookupInFormEnvironment(misc.string$To$Symbol($genericEventName));
     // With no generic handler bound, the event is dropped silently.
     if ($handler != java.lang.Boolean.FALSE) {
     try {
@@ -634,7 +634,7 @@ public class between extends Form implements Runnable {
   /** Look up a handler. */
   public Object lookupHandler(Object $componentName, Object $eventName) {
     // Null names are passed on as null rather than converted to text.
-    return lookupInFormEnvironment(((SimpleSymbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null? null : $componentName.toString()),($eventName == null? null : $eventName.toString())))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null? null : $componentName.toString()),($eventName == null? null : $eventName.toString()))));
   }
 
   @Override
@@ -642,7 +642,7 @@ public class between extends Form implements Runnable {
     try {
       // Scheme must be the default language before run(), because the body calls Scheme
       // procedures.
-      Language.setDefaults((Scheme) Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported, but setup continues with whatever was queued before the
         // failure.
@@ -1004,7 +1004,7 @@ public class between extends Form implements Runnable {
    * Duplicate pairs are not filtered; each one is registered again in $define.
    */
   public void addToEvents(Object $componentName, Object $eventName) {
-    events$Mnto$Mnregister = (LList)lists.cons(lists.cons($componentName,$eventName),events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons($componentName,$eventName),events$Mnto$Mnregister);
   }
 
   public final ModuleMethod add$Mnto$Mnevents;
@@ -1013,13 +1013,13 @@ public class between extends Form implements Runnable {
    * $define reads entries by position (car, cadr, caddr, cadddr), so this field order is fixed.
    */
   public void addToComponents(Object $container_name, Object $component_type, Object $component_name, Object $init_thunk) {
-    components$Mnto$Mncreate = (LList)lists.cons(LList.list4($container_name, $component_type, $component_name, $init_thunk),components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4($container_name, $component_type, $component_name, $init_thunk),components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mncomponents;
 
   public void addToGlobalVars(Object $var, Object $val_thunk) {
-    global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2($var,$val_thunk),global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var,$val_thunk),global$Mnvars$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -1029,7 +1029,7 @@ public class between extends Form implements Runnable {
    * unchanged.
    */
   public void addToFormDoAfterCreation(Object $thunk) {
-    form$Mndo$Mnafter$Mncreation = (LList)lists.cons($thunk,form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons($thunk,form$Mndo$Mnafter$Mncreation);
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
