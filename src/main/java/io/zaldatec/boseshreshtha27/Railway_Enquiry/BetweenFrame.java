@@ -322,15 +322,12 @@ public class BetweenFrame extends ModuleBody {
         $ctx.value1 = $1;
         if ($2 instanceof String) {
           $ctx.value2 = $2;
-          if (1 != 0) {
-            $ctx.value3 = $3;
-            if ($4 instanceof Object[]) {
-              $ctx.value4 = $4;  $ctx.proc = $method;
-              $ctx.pc = 4;  return 0;
-            }
-            else return -786428;
+          $ctx.value3 = $3;
+          if ($4 instanceof Object[]) {
+            $ctx.value4 = $4;  $ctx.proc = $method;
+            $ctx.pc = 4;  return 0;
           }
-          else return -786429;
+          else return -786428;
         }
         else return -786430;
       }

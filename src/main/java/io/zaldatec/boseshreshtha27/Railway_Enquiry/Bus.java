@@ -21,7 +21,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -33,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -234,11 +232,10 @@ public class Bus extends Form implements Runnable {
          f2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          progressChangedSymbol = (SimpleSymbol)(new SimpleSymbol("ProgressChanged")).readResolve();
          webViewer1ProgressChangedSymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$ProgressChanged")).readResolve();
-         SimpleSymbol number;
-         numberSymbol = number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument types for the >= check, two numbers. The source positions are used only in
          // error reports.
-         compareArgTypes = PairWithPosition.make(number,
+         compareArgTypes = PairWithPosition.make(numberSymbol,
                PairWithPosition.make(numberSymbol, LList.Empty,
                "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/exampleuser/Railway_Enquiry/Bus.yail",
                245853),
@@ -279,9 +276,8 @@ public class Bus extends Form implements Runnable {
          goBackSymbol = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          busInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Bus$Initialize")).readResolve();
-         SimpleSymbol text;
-         textSymbol = text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         goToUrlArgTypes = PairWithPosition.make(text, LList.Empty,
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         goToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/exampleuser/Railway_Enquiry/Bus.yail",
                94700);
          goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
@@ -578,14 +574,13 @@ public class Bus extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
       progress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      NumberCompare greaterOrEqual = Scheme.numGEq;
       // Unbound-variable guard emitted for the event parameter
       if (progress instanceof Package) {
          Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"};
          progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(greaterOrEqual, LList.list2(progress, fullProgressValue), compareArgTypes, ">=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol) : runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, fullProgressValue), compareArgTypes, ">=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol) : runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
    }
 
    /**
@@ -975,8 +970,6 @@ public class Bus extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1001,7 +994,7 @@ public class Bus extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;

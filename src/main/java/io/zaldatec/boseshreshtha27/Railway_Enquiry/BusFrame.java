@@ -114,18 +114,14 @@ public class BusFrame extends ModuleBody {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (1 == 0) {
-                     return -786429;
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
-                     if (!(value4 instanceof Object[])) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }
@@ -326,7 +322,6 @@ public class BusFrame extends ModuleBody {
                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Bus bus = this.owner;
                Component component;
                try {
                   component = (Component)arg1;
@@ -347,7 +342,7 @@ public class BusFrame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               bus.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:

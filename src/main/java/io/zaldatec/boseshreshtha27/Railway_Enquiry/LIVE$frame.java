@@ -564,7 +564,6 @@ public class LIVE$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    LIVE live = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -594,10 +593,9 @@ public class LIVE$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
                     // The boolean result is boxed to the shared Boolean constants.
-                    return live.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    LIVE live = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -610,22 +608,16 @@ public class LIVE$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Compared by identity, so only the Boolean.FALSE instance reads as false;
-                        // null or any other object, including another false Boolean, reads as
-                        // true.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Compared by identity, so only the Boolean.FALSE instance reads as false;
+                    // null or any other object, including another false Boolean, reads as true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    live.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent returns nothing, so Values.empty stands as its result.
                     return Values.empty;
                 }

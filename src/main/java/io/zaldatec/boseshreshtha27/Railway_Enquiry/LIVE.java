@@ -22,7 +22,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -34,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -381,10 +379,7 @@ public class LIVE extends Form implements Runnable {
     * with cdr, so both sides must change together.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object component$Mnname = componentName;
-      Object event$Mnname = eventName;
-
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -392,12 +387,7 @@ public class LIVE extends Form implements Runnable {
     * position and reverses the list to recover declaration order.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      Object container$Mnname = containerName;
-      Object component$Mntype = componentType;
-      Object component$Mnname = componentName;
-      Object init$Mnthunk = initThunk;
-
-      LList descriptor = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+      LList descriptor = LList.list4(containerName, componentType, componentName, initThunk);
 
       this.components$Mnto$Mncreate = lists.cons(descriptor, this.components$Mnto$Mncreate);
    }
@@ -406,9 +396,7 @@ public class LIVE extends Form implements Runnable {
     * The entry is (var thunk). $define calls the thunk and stores its result under var.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
-      Object val$Mnthunk = valThunk;
-
-      LList entry = LList.list2(var, val$Mnthunk);
+      LList entry = LList.list2(var, valThunk);
 
       this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, this.global$Mnvars$Mnto$Mncreate);
    }
@@ -600,9 +588,8 @@ public class LIVE extends Form implements Runnable {
             // front and the list is then reversed, it is evaluated after every global variable
             // added during run().
             this.addToGlobalVars(Lit2, lambda$Fn1);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -679,12 +666,11 @@ public class LIVE extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            component$Mndescriptors = components;
             Pair initPair;
             // Applies each component's design-time property thunk after all components exist and
             // the deferred form work has run. Boolean.FALSE in the fourth slot means the component
             // has no property thunk, as with every progress bar here.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -702,7 +688,7 @@ public class LIVE extends Form implements Runnable {
             // Initialize is called on every component only after all property thunks have run, so
             // no component starts with partly applied design properties.
             Pair callPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -734,8 +720,6 @@ public class LIVE extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
@@ -760,7 +744,7 @@ public class LIVE extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -787,94 +771,69 @@ public class LIVE extends Form implements Runnable {
       ModuleInfo.register(this);
       LIVE$frame frame = new LIVE$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit151;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-      name = Lit152;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = Lit153;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = Lit154;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = Lit155;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = Lit156;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = Lit157;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = Lit158;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = Lit159;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = Lit160;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = Lit161;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit151, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit152, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit153, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit154, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit155, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit156, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit157, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit158, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit159, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit160, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit161, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = Lit162;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = Lit163;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = Lit164;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit162, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit163, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit164, 8194);
       // This is the value thunk that $define registers for *the-null-value*.
       lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn1.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-      name = Lit55;
-      this.LIVE$Initialize = new ModuleMethod(frame, 20, name, 0);
-      name = Lit57;
-      this.LIVE$BackPressed = new ModuleMethod(frame, 21, name, 0);
+      this.LIVE$Initialize = new ModuleMethod(frame, 20, Lit55, 0);
+      this.LIVE$BackPressed = new ModuleMethod(frame, 21, Lit57, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      name = Lit84;
-      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, name, 4097);
+      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, Lit84, 4097);
       lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-      name = Lit95;
-      this.Web_Viewer2$ProgressChanged = new ModuleMethod(frame, 33, name, 4097);
+      this.Web_Viewer2$ProgressChanged = new ModuleMethod(frame, 33, Lit95, 4097);
       lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-      name = Lit105;
-      this.Web_Viewer2_copy$ProgressChanged = new ModuleMethod(frame, 38, name, 4097);
+      this.Web_Viewer2_copy$ProgressChanged = new ModuleMethod(frame, 38, Lit105, 4097);
       lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-      name = Lit115;
-      this.Web_Viewer2_copy_copy$ProgressChanged = new ModuleMethod(frame, 43, name, 4097);
+      this.Web_Viewer2_copy_copy$ProgressChanged = new ModuleMethod(frame, 43, Lit115, 4097);
       lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-      name = Lit125;
-      this.Web_Viewer2_copy_copy1$ProgressChanged = new ModuleMethod(frame, 48, name, 4097);
+      this.Web_Viewer2_copy_copy1$ProgressChanged = new ModuleMethod(frame, 48, Lit125, 4097);
       lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-      name = Lit135;
-      this.Web_Viewer2_copy_copy2$ProgressChanged = new ModuleMethod(frame, 53, name, 4097);
+      this.Web_Viewer2_copy_copy2$ProgressChanged = new ModuleMethod(frame, 53, Lit135, 4097);
       lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-      name = Lit143;
-      this.BookEF1$BannerAdLoaded = new ModuleMethod(frame, 58, name, 0);
-      name = Lit146;
-      this.BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 59, name, 0);
+      this.BookEF1$BannerAdLoaded = new ModuleMethod(frame, 58, Lit143, 0);
+      this.BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 59, Lit146, 0);
       lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-      name = Lit150;
-      this.BookEF2$BannerAdLoaded = new ModuleMethod(frame, 62, name, 0);
+      this.BookEF2$BannerAdLoaded = new ModuleMethod(frame, 62, Lit150, 0);
    }
 
    /**
@@ -914,8 +873,7 @@ public class LIVE extends Form implements Runnable {
     * every block, and the two branches of a block must use the same name.
     */
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form, giving LIVE and LIVE-global-vars.
@@ -1377,7 +1335,6 @@ public class LIVE extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "v1"), Lit80, "=") != Boolean.FALSE) {
-         NumberCompare numGEq = Scheme.numGEq;
          if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1386,7 +1343,7 @@ public class LIVE extends Form implements Runnable {
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
          // the progress bar stays visible until loading reaches 100
-         result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit82), Lit83, ">=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit82), Lit83, ">=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(Lit72, Lit31, Boolean.FALSE, Lit17)
                : runtime.setAndCoerceProperty$Ex(Lit72, Lit31, Boolean.TRUE, Lit17);
       } else {
@@ -1446,7 +1403,6 @@ public class LIVE extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "v2"), Lit93, "=") != Boolean.FALSE) {
-         NumberCompare numGEq = Scheme.numGEq;
          if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1454,7 +1410,7 @@ public class LIVE extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
-         result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit82), Lit94, ">=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit82), Lit94, ">=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Boolean.FALSE, Lit17)
                : runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Boolean.TRUE, Lit17);
       } else {
@@ -1514,7 +1470,6 @@ public class LIVE extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "v3"), Lit103, "=") != Boolean.FALSE) {
-         NumberCompare numGEq = Scheme.numGEq;
          if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1522,7 +1477,7 @@ public class LIVE extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
-         result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit82), Lit104, ">=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit82), Lit104, ">=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Boolean.FALSE, Lit17)
                : runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Boolean.TRUE, Lit17);
       } else {
@@ -1582,7 +1537,6 @@ public class LIVE extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "v4"), Lit113, "=") != Boolean.FALSE) {
-         NumberCompare numGEq = Scheme.numGEq;
          if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1590,7 +1544,7 @@ public class LIVE extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
-         result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit82), Lit114, ">=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit82), Lit114, ">=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(Lit109, Lit31, Boolean.FALSE, Lit17)
                : runtime.setAndCoerceProperty$Ex(Lit109, Lit31, Boolean.TRUE, Lit17);
       } else {
@@ -1650,7 +1604,6 @@ public class LIVE extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "v5"), Lit123, "=") != Boolean.FALSE) {
-         NumberCompare numGEq = Scheme.numGEq;
          if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1658,7 +1611,7 @@ public class LIVE extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
-         result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit82), Lit124, ">=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit82), Lit124, ">=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(Lit119, Lit31, Boolean.FALSE, Lit17)
                : runtime.setAndCoerceProperty$Ex(Lit119, Lit31, Boolean.TRUE, Lit17);
       } else {
@@ -1718,7 +1671,6 @@ public class LIVE extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "v6"), Lit133, "=") != Boolean.FALSE) {
-         NumberCompare numGEq = Scheme.numGEq;
          if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1726,7 +1678,7 @@ public class LIVE extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
-         result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit82), Lit134, ">=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit82), Lit134, ">=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Boolean.FALSE, Lit17)
                : runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Boolean.TRUE, Lit17);
       } else {

@@ -255,17 +255,14 @@ public class flight$frame extends ModuleBody {
                     callContext.value1 = value1;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (1 != 0) {
-                            callContext.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
