@@ -50,7 +50,7 @@ public class flight$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return flight.emptyValue();
+                return flight.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -149,46 +149,46 @@ public class flight extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
     static final SimpleSymbol bookEF2BannerAdLoadedSym;
-    static final FString bookEF2TypeNameDef;
+    static final FString bookEF2TypeNameNonRepl;
     static final FString bookEF2TypeName;
     static final SimpleSymbol interstitialAdLoadedSym;
     static final SimpleSymbol bookEF1InterstitialAdLoadedSym;
     static final SimpleSymbol showInterstitialAdSym;
     static final SimpleSymbol bannerAdLoadedSym;
     static final SimpleSymbol bookEF1BannerAdLoadedSym;
-    static final FString bookEF1TypeNameDef;
+    static final FString bookEF1TypeNameNonRepl;
     static final SimpleSymbol interstitialPlacementIdSym;
     static final SimpleSymbol bannerPlacementIdSym;
     static final FString bookEF1TypeName;
-    static final FString horizontalArrangementTypeName2;
-    static final IntNum dimension1007Alt;
-    static final FString horizontalArrangementTypeName3;
+    static final FString f2TypeNameNonRepl;
+    static final IntNum f2Height;
+    static final FString f2TypeName;
     static final SimpleSymbol progressChangedSym;
     static final SimpleSymbol webViewer1ProgressChangedSym;
     static final SimpleSymbol numberSym;
     static final PairWithPosition numberSpec;
     static final IntNum hundred;
     static final SimpleSymbol progressSym;
-    static final FString webViewerTypeName2;
+    static final FString webViewerTypeNameNonRepl;
     static final SimpleSymbol zoomEnabledSym;
     static final SimpleSymbol zoomDisplaySym;
     static final SimpleSymbol scrollbarSym;
     static final SimpleSymbol homeUrlSym;
     static final FString webViewerTypeName;
-    static final FString makeroidProgressbarTypeName2;
+    static final FString makeroidProgressbarTypeNameNonRepl;
     static final SimpleSymbol linearProgressbar1Sym;
     static final FString makeroidProgressbarTypeName;
-    static final FString horizontalArrangementTypeName;
+    static final FString f1TypeNameNonRepl;
     static final SimpleSymbol visibleSym;
     static final IntNum dimensionMinus2;
     static final SimpleSymbol widthSym;
-    static final IntNum dimension1007;
+    static final IntNum f1Height;
     static final SimpleSymbol heightSym;
     static final IntNum two;
     static final SimpleSymbol alignVerticalSym;
     static final IntNum three;
     static final SimpleSymbol alignHorizontalSym;
-    static final FString horizontalArrangementTypeName4;
+    static final FString f1TypeName;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol flightBackPressedSym;
     static final PairWithPosition yailEqualSpec;
@@ -201,10 +201,10 @@ public class flight extends Form implements Runnable {
     static final SimpleSymbol goToUrlSym;
     static final SimpleSymbol webViewer1Sym;
     static final SimpleSymbol loadInterstitialAdSym;
-    static final PairWithPosition bookEF2InitSpec;
+    static final PairWithPosition bookEF2BannerSpec;
     static final SimpleSymbol f2Sym;
     static final SimpleSymbol bookEF2Sym;
-    static final PairWithPosition bookEF1InitSpec;
+    static final PairWithPosition bookEF1BannerSpec;
     static final SimpleSymbol f1Sym;
     static final SimpleSymbol standardBannerSym;
     static final SimpleSymbol loadBannerAdSym;
@@ -247,20 +247,20 @@ public class flight extends Form implements Runnable {
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             bookEF2BannerAdLoadedSym = (SimpleSymbol) new SimpleSymbol("BookEF2$BannerAdLoaded").readResolve();
-            bookEF2TypeNameDef = new FString("com.didindia.bookEF.BookEF");
+            bookEF2TypeNameNonRepl = new FString("com.didindia.bookEF.BookEF");
             bookEF2TypeName = new FString("com.didindia.bookEF.BookEF");
             interstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("InterstitialAdLoaded").readResolve();
             bookEF1InterstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("BookEF1$InterstitialAdLoaded").readResolve();
             showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             bannerAdLoadedSym = (SimpleSymbol) new SimpleSymbol("BannerAdLoaded").readResolve();
             bookEF1BannerAdLoadedSym = (SimpleSymbol) new SimpleSymbol("BookEF1$BannerAdLoaded").readResolve();
-            bookEF1TypeNameDef = new FString("com.didindia.bookEF.BookEF");
+            bookEF1TypeNameNonRepl = new FString("com.didindia.bookEF.BookEF");
             interstitialPlacementIdSym = (SimpleSymbol) new SimpleSymbol("InterstitialPlacementId").readResolve();
             bannerPlacementIdSym = (SimpleSymbol) new SimpleSymbol("BannerPlacementId").readResolve();
             bookEF1TypeName = new FString("com.didindia.bookEF.BookEF");
-            horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            dimension1007Alt = IntNum.make(-1007);
-            horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            f2TypeNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            f2Height = IntNum.make(-1007);
+            f2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             progressChangedSym = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             webViewer1ProgressChangedSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -269,26 +269,26 @@ public class flight extends Form implements Runnable {
             numberSpec = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 245853), "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 245845);
             hundred = IntNum.make(100);
             progressSym = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-            webViewerTypeName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerTypeNameNonRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomEnabledSym = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             zoomDisplaySym = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             scrollbarSym = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             homeUrlSym = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            makeroidProgressbarTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            makeroidProgressbarTypeNameNonRepl = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             linearProgressbar1Sym = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
             makeroidProgressbarTypeName = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            f1TypeNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             dimensionMinus2 = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            dimension1007 = IntNum.make(-1007);
+            f1Height = IntNum.make(-1007);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             two = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             three = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            f1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             flightBackPressedSym = (SimpleSymbol) new SimpleSymbol("flight$BackPressed").readResolve();
             // Argument types for the two-operand "=" test in flight$BackPressed.
@@ -303,10 +303,10 @@ public class flight extends Form implements Runnable {
             webViewer1Sym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             loadInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("LoadInterstitialAd").readResolve();
             // Argument types for LoadBannerAd: any value, then the container component.
-            bookEF2InitSpec = PairWithPosition.make(anySym, PairWithPosition.make(componentSym, LList.Empty, "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94490), "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94485);
+            bookEF2BannerSpec = PairWithPosition.make(anySym, PairWithPosition.make(componentSym, LList.Empty, "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94490), "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94485);
             f2Sym = (SimpleSymbol) new SimpleSymbol("F2").readResolve();
             bookEF2Sym = (SimpleSymbol) new SimpleSymbol("BookEF2").readResolve();
-            bookEF1InitSpec = PairWithPosition.make(anySym, PairWithPosition.make(componentSym, LList.Empty, "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94346), "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94341);
+            bookEF1BannerSpec = PairWithPosition.make(anySym, PairWithPosition.make(componentSym, LList.Empty, "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94346), "/tmp/1612071121896_0.28399165286781725-0/youngandroidproject/../src/io/zaldatec/appuser/Railway_Enquiry/flight.yail", 94341);
             f1Sym = (SimpleSymbol) new SimpleSymbol("F1").readResolve();
             standardBannerSym = (SimpleSymbol) new SimpleSymbol("StandardBanner").readResolve();
             loadBannerAdSym = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
@@ -458,9 +458,9 @@ public class flight extends Form implements Runnable {
         // passed here must equal the field name.
         this.F1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(flightSym, horizontalArrangementTypeName4, f1Sym, f1LayoutThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(flightSym, f1TypeName, f1Sym, f1LayoutThunk), consumer);
         } else {
-            addToComponents(flightSym, horizontalArrangementTypeName, f1Sym, f1LayoutThunkNonRepl);
+            addToComponents(flightSym, f1TypeNameNonRepl, f1Sym, f1LayoutThunkNonRepl);
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -468,13 +468,13 @@ public class flight extends Form implements Runnable {
             // in the property pass.
             Values.writeValues(runtime.addComponentWithinRepl(flightSym, makeroidProgressbarTypeName, linearProgressbar1Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents(flightSym, makeroidProgressbarTypeName2, linearProgressbar1Sym, Boolean.FALSE);
+            addToComponents(flightSym, makeroidProgressbarTypeNameNonRepl, linearProgressbar1Sym, Boolean.FALSE);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(flightSym, webViewerTypeName, webViewer1Sym, webViewerThunk), consumer);
         } else {
-            addToComponents(flightSym, webViewerTypeName2, webViewer1Sym, webViewerThunkNonRepl);
+            addToComponents(flightSym, webViewerTypeNameNonRepl, webViewer1Sym, webViewerThunkNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webViewer1ProgressChangedSym, this.Web_Viewer1$ProgressChanged);
@@ -488,9 +488,9 @@ public class flight extends Form implements Runnable {
         }
         this.F2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(flightSym, horizontalArrangementTypeName3, f2Sym, f2LayoutThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(flightSym, f2TypeName, f2Sym, f2LayoutThunk), consumer);
         } else {
-            addToComponents(flightSym, horizontalArrangementTypeName2, f2Sym, f2LayoutThunkNonRepl);
+            addToComponents(flightSym, f2TypeNameNonRepl, f2Sym, f2LayoutThunkNonRepl);
         }
         // Registration order is creation order, so a container must be registered before anything
         // that names it as its container.
@@ -498,7 +498,7 @@ public class flight extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(flightSym, bookEF1TypeName, bookEF1Sym, bookEF1Thunk), consumer);
         } else {
-            addToComponents(flightSym, bookEF1TypeNameDef, bookEF1Sym, bookEF1ThunkNonRepl);
+            addToComponents(flightSym, bookEF1TypeNameNonRepl, bookEF1Sym, bookEF1ThunkNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bookEF1BannerAdLoadedSym, this.BookEF1$BannerAdLoaded);
@@ -524,7 +524,7 @@ public class flight extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(flightSym, bookEF2TypeName, bookEF2Sym, bookEF2Thunk), consumer);
         } else {
-            addToComponents(flightSym, bookEF2TypeNameDef, bookEF2Sym, bookEF2ThunkNonRepl);
+            addToComponents(flightSym, bookEF2TypeNameNonRepl, bookEF2Sym, bookEF2ThunkNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bookEF2BannerAdLoadedSym, this.BookEF2$BannerAdLoaded);
@@ -567,11 +567,11 @@ public class flight extends Form implements Runnable {
         Object[] bannerArgs = new Object[2];
         bannerArgs[0] = runtime.get$Mnproperty.apply2(bookEF1Sym, standardBannerSym);
         bannerArgs[1] = runtime.lookupInCurrentFormEnvironment(f1Sym);
-        runtime.callComponentMethod(bookEF1Sym, loadBannerAdSym, LList.makeList(bannerArgs, 0), bookEF1InitSpec);
+        runtime.callComponentMethod(bookEF1Sym, loadBannerAdSym, LList.makeList(bannerArgs, 0), bookEF1BannerSpec);
         Object[] bannerArgs2 = new Object[2];
         bannerArgs2[0] = runtime.get$Mnproperty.apply2(bookEF2Sym, standardBannerSym);
         bannerArgs2[1] = runtime.lookupInCurrentFormEnvironment(f2Sym);
-        runtime.callComponentMethod(bookEF2Sym, loadBannerAdSym, LList.makeList(bannerArgs2, 0), bookEF2InitSpec);
+        runtime.callComponentMethod(bookEF2Sym, loadBannerAdSym, LList.makeList(bannerArgs2, 0), bookEF2BannerSpec);
         // Only BookEF1 loads an interstitial; it is shown from BookEF1$InterstitialAdLoaded.
         runtime.callComponentMethod(bookEF1Sym, loadInterstitialAdSym, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://railways.easemytrip.com/TrainService/RescheduleTrainsMob"), textSpec);
@@ -595,7 +595,7 @@ public class flight extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(f1Sym, alignVerticalSym, two, numberSym);
         // Height and width are unexplained negative codes set as numbers; keep both copies of this
         // setter in step.
-        runtime.setAndCoerceProperty$Ex(f1Sym, heightSym, dimension1007, numberSym);
+        runtime.setAndCoerceProperty$Ex(f1Sym, heightSym, f1Height, numberSym);
         runtime.setAndCoerceProperty$Ex(f1Sym, widthSym, dimensionMinus2, numberSym);
         return runtime.setAndCoerceProperty$Ex(f1Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -603,7 +603,7 @@ public class flight extends Form implements Runnable {
     static Object setF1LayoutNonRepl() {
         runtime.setAndCoerceProperty$Ex(f1Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(f1Sym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(f1Sym, heightSym, dimension1007, numberSym);
+        runtime.setAndCoerceProperty$Ex(f1Sym, heightSym, f1Height, numberSym);
         runtime.setAndCoerceProperty$Ex(f1Sym, widthSym, dimensionMinus2, numberSym);
         return runtime.setAndCoerceProperty$Ex(f1Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -646,7 +646,7 @@ public class flight extends Form implements Runnable {
     static Object setF2Layout() {
         runtime.setAndCoerceProperty$Ex(f2Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(f2Sym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(f2Sym, heightSym, dimension1007Alt, numberSym);
+        runtime.setAndCoerceProperty$Ex(f2Sym, heightSym, f2Height, numberSym);
         runtime.setAndCoerceProperty$Ex(f2Sym, widthSym, dimensionMinus2, numberSym);
         return runtime.setAndCoerceProperty$Ex(f2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -654,7 +654,7 @@ public class flight extends Form implements Runnable {
     static Object setF2LayoutNonRepl() {
         runtime.setAndCoerceProperty$Ex(f2Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(f2Sym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(f2Sym, heightSym, dimension1007Alt, numberSym);
+        runtime.setAndCoerceProperty$Ex(f2Sym, heightSym, f2Height, numberSym);
         runtime.setAndCoerceProperty$Ex(f2Sym, widthSym, dimensionMinus2, numberSym);
         return runtime.setAndCoerceProperty$Ex(f2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -942,7 +942,7 @@ public class flight extends Form implements Runnable {
     /**
      * Value of *the-null-value*.
      */
-    static Object emptyValue() {
+    static Object nullValue() {
         return null;
     }
 
