@@ -163,19 +163,19 @@ public class between extends Form implements Runnable {
     F1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, F1_TYPE, F1_SYMBOL, f1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, F1_REPL_TYPE_NAME, F1_SYMBOL, f1ReplInitThunk), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, F1_TYPE_NAME, F1_SYMBOL, f1InitThunk);
     Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
       // The init thunk is FALSE, so $define creates Linear_Progressbar1 but skips the
       // property-setting pass for it.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PROGRESSBAR_TYPE, LINEAR_PROGRESSBAR1, java.lang.Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PROGRESSBAR_REPL_TYPE_NAME, LINEAR_PROGRESSBAR1, java.lang.Boolean.FALSE), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, PROGRESSBAR_TYPE_NAME, LINEAR_PROGRESSBAR1, java.lang.Boolean.FALSE);
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewer1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_REPL_TYPE_NAME, WEB_VIEWER1, webViewer1ReplInitThunk), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, webViewer1InitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE) runtime.addToCurrentFormEnvironment(WEB_VIEWER1_PROGRESS_CHANGED, Web_Viewer1$ProgressChanged);
     else this.addToFormEnvironment(WEB_VIEWER1_PROGRESS_CHANGED, Web_Viewer1$ProgressChanged);
@@ -184,12 +184,12 @@ public class between extends Form implements Runnable {
     F2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, F2_TYPE, F2_SYMBOL, f2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, F2_REPL_TYPE_NAME, F2_SYMBOL, f2ReplInitThunk), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, F2_TYPE_NAME, F2_SYMBOL, f2InitThunk);
     BookEF1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BOOK_EF1_TYPE, BOOK_EF1, bookEf1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BOOK_EF1_REPL_TYPE_NAME, BOOK_EF1, bookEf1ReplInitThunk), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, BOOK_EF1_TYPE_NAME, BOOK_EF1, bookEf1InitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE) runtime.addToCurrentFormEnvironment(BOOK_EF1_BANNER_AD_LOADED, BookEF1$BannerAdLoaded);
     else this.addToFormEnvironment(BOOK_EF1_BANNER_AD_LOADED, BookEF1$BannerAdLoaded);
@@ -202,7 +202,7 @@ public class between extends Form implements Runnable {
     BookEF2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BOOK_EF2_TYPE, BOOK_EF2, bookEf2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BOOK_EF2_REPL_TYPE_NAME, BOOK_EF2, bookEf2ReplInitThunk), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, BOOK_EF2_TYPE_NAME, BOOK_EF2, bookEf2InitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE) runtime.addToCurrentFormEnvironment(BOOK_EF2_BANNER_AD_LOADED, BookEF2$BannerAdLoaded);
     else this.addToFormEnvironment(BOOK_EF2_BANNER_AD_LOADED, BookEF2$BannerAdLoaded);
@@ -248,7 +248,7 @@ public class between extends Form implements Runnable {
 
   static final FString BOOK_EF2_TYPE_NAME;
 
-  static final FString BOOK_EF2_TYPE;
+  static final FString BOOK_EF2_REPL_TYPE_NAME;
 
   static final SimpleSymbol INTERSTITIAL_AD_LOADED_EVENT;
 
@@ -266,13 +266,13 @@ public class between extends Form implements Runnable {
 
   static final SimpleSymbol BANNER_PLACEMENT_ID_PROP;
 
-  static final FString BOOK_EF1_TYPE;
+  static final FString BOOK_EF1_REPL_TYPE_NAME;
 
   static final FString F2_TYPE_NAME;
 
   static final IntNum F2_HEIGHT_VALUE;
 
-  static final FString F2_TYPE;
+  static final FString F2_REPL_TYPE_NAME;
 
   static final SimpleSymbol PROGRESS_CHANGED_EVENT;
 
@@ -296,13 +296,13 @@ public class between extends Form implements Runnable {
 
   static final SimpleSymbol HOME_URL_PROP;
 
-  static final FString WEB_VIEWER_TYPE;
+  static final FString WEB_VIEWER_REPL_TYPE_NAME;
 
   static final FString PROGRESSBAR_TYPE_NAME;
 
   static final SimpleSymbol LINEAR_PROGRESSBAR1;
 
-  static final FString PROGRESSBAR_TYPE;
+  static final FString PROGRESSBAR_REPL_TYPE_NAME;
 
   static final FString F1_TYPE_NAME;
 
@@ -312,7 +312,7 @@ public class between extends Form implements Runnable {
 
   static final SimpleSymbol WIDTH_PROP;
 
-  static final IntNum HEIGHT_VALUE;
+  static final IntNum F1_HEIGHT_VALUE;
 
   static final SimpleSymbol HEIGHT_PROP;
 
@@ -324,7 +324,7 @@ public class between extends Form implements Runnable {
 
   static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
 
-  static final FString F1_TYPE;
+  static final FString F1_REPL_TYPE_NAME;
 
   static final SimpleSymbol BACK_PRESSED_EVENT;
 
@@ -424,7 +424,7 @@ public class between extends Form implements Runnable {
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       BOOK_EF2_BANNER_AD_LOADED = (SimpleSymbol) new SimpleSymbol("BookEF2$BannerAdLoaded").readResolve();
       BOOK_EF2_TYPE_NAME = new FString("com.didindia.bookEF.BookEF");
-      BOOK_EF2_TYPE = new FString("com.didindia.bookEF.BookEF");
+      BOOK_EF2_REPL_TYPE_NAME = new FString("com.didindia.bookEF.BookEF");
       INTERSTITIAL_AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("InterstitialAdLoaded").readResolve();
       BOOK_EF1_INTERSTITIAL_AD_LOADED = (SimpleSymbol) new SimpleSymbol("BookEF1$InterstitialAdLoaded").readResolve();
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -433,10 +433,10 @@ public class between extends Form implements Runnable {
       BOOK_EF1_TYPE_NAME = new FString("com.didindia.bookEF.BookEF");
       INTERSTITIAL_PLACEMENT_ID_PROP = (SimpleSymbol) new SimpleSymbol("InterstitialPlacementId").readResolve();
       BANNER_PLACEMENT_ID_PROP = (SimpleSymbol) new SimpleSymbol("BannerPlacementId").readResolve();
-      BOOK_EF1_TYPE = new FString("com.didindia.bookEF.BookEF");
+      BOOK_EF1_REPL_TYPE_NAME = new FString("com.didindia.bookEF.BookEF");
       F2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       F2_HEIGHT_VALUE = IntNum.make(-1007);
-      F2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      F2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PROGRESS_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       WEB_VIEWER1_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -451,21 +451,21 @@ public class between extends Form implements Runnable {
       ZOOM_DISPLAY_PROP = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       SCROLLBAR_PROP = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       HOME_URL_PROP = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       PROGRESSBAR_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
       LINEAR_PROGRESSBAR1 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-      PROGRESSBAR_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      PROGRESSBAR_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
       F1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       WIDTH_VALUE = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HEIGHT_VALUE = IntNum.make(-1007);
+      F1_HEIGHT_VALUE = IntNum.make(-1007);
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      F1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      F1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("between$BackPressed").readResolve();
       // Both operands of the "=" test in between$BackPressed accept any type.
@@ -562,10 +562,10 @@ public class between extends Form implements Runnable {
     final SimpleSymbol $target = misc.string$To$Symbol($componentName);
     if (isBoundInFormEnvironment($target)) {
       if (lookupInFormEnvironment($target) == $component) {
-        final Object $dispatchEventDispatchTarget = lookupHandler($componentName,$eventName);
+        final Object $handler = lookupHandler($componentName,$eventName);
         try {
           // The event arguments become a Scheme list starting at index 0.
-          Scheme.apply.apply2($dispatchEventDispatchTarget,LList.makeList($args,0));
+          Scheme.apply.apply2($handler,LList.makeList($args,0));
         } catch (PermissionException $permissionException) {
           $permissionException.printStackTrace();
           // The form's own PermissionNeeded event goes to processException. Every other event is
@@ -692,14 +692,14 @@ public class between extends Form implements Runnable {
       // Form properties are applied here, after all component objects exist but before their own
       // properties are set.
       for (Object $i$4 = lists.reverse(form$Mndo$Mnafter$Mncreation) ;$i$4 != LList.Empty;$i$4 = ((Pair)$i$4).getCdr()) {
-      final Object $thunk2 = ((Pair) $i$4).getCar();
-      misc.force($thunk2);
+      final Object $thunk = ((Pair) $i$4).getCar();
+      misc.force($thunk);
       }
 
       for (Object $i$5 = $components ;$i$5 != LList.Empty;$i$5 = ((Pair)$i$5).getCdr()) {
-      final Object $componentDef3 = ((Pair) $i$5).getCar();
-      lists.caddr.apply1($componentDef3);
-      final Object $init_thunk = lists.cadddr.apply1($componentDef3);
+      final Object $componentDef = ((Pair) $i$5).getCar();
+      lists.caddr.apply1($componentDef);
+      final Object $init_thunk = lists.cadddr.apply1($componentDef);
       // FALSE marks a component with no property thunk.
       if ($init_thunk != java.lang.Boolean.FALSE) {
         Scheme.applyToArgs.apply1($init_thunk);
@@ -709,10 +709,10 @@ public class between extends Form implements Runnable {
       // Initialize is called on every component only after all properties, on every component,
       // have been set.
       for (Object $i$6 = $components ;$i$6 != LList.Empty;$i$6 = ((Pair)$i$6).getCdr()) {
-      final Object $componentDef4 = ((Pair) $i$6).getCar();
-      final Object $component_name2 = lists.caddr.apply1($componentDef4);
-      lists.cadddr.apply1($componentDef4);
-      callInitialize(SlotGet.field.apply2(this,$component_name2));
+      final Object $componentDef = ((Pair) $i$6).getCar();
+      final Object $component_name = lists.caddr.apply1($componentDef);
+      lists.cadddr.apply1($componentDef);
+      callInitialize(SlotGet.field.apply2(this,$component_name));
       }
       } catch (YailRuntimeError $yailruntimeerror) {
       processException($yailruntimeerror);
@@ -723,9 +723,9 @@ public class between extends Form implements Runnable {
   }
 
   /** Joins the names of the given symbols into one symbol. */
-  public static SimpleSymbol symbolAppend(Object[] $a) {
+  public static SimpleSymbol symbolAppend(Object[] $symbolArgs) {
     try {
-      LList $symbols = LList.makeList($a,0);
+      LList $symbols = LList.makeList($symbolArgs,0);
       LList $names = LList.Empty;
       for (Object $i$ = $symbols ;$i$ != LList.Empty;$i$ = ((Pair)$i$).getCdr()) {
         $names = Pair.make(misc.symbol$To$String(((Symbol)((Pair)$i$).getCar())),$names);
@@ -841,7 +841,7 @@ public class between extends Form implements Runnable {
   static Object setF1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(F1_SYMBOL,ALIGN_HORIZONTAL_PROP,ALIGN_HORIZONTAL_VALUE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(F1_SYMBOL,ALIGN_VERTICAL_PROP,ALIGN_VERTICAL_VALUE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(F1_SYMBOL,HEIGHT_PROP,HEIGHT_VALUE,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(F1_SYMBOL,HEIGHT_PROP,F1_HEIGHT_VALUE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(F1_SYMBOL,WIDTH_PROP,WIDTH_VALUE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(F1_SYMBOL,VISIBLE_PROP,java.lang.Boolean.FALSE,BOOLEAN_TYPE);
   }
@@ -851,7 +851,7 @@ public class between extends Form implements Runnable {
   static Object setF1Properties() {
     runtime.setAndCoerceProperty$Ex(F1_SYMBOL,ALIGN_HORIZONTAL_PROP,ALIGN_HORIZONTAL_VALUE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(F1_SYMBOL,ALIGN_VERTICAL_PROP,ALIGN_VERTICAL_VALUE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(F1_SYMBOL,HEIGHT_PROP,HEIGHT_VALUE,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(F1_SYMBOL,HEIGHT_PROP,F1_HEIGHT_VALUE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(F1_SYMBOL,WIDTH_PROP,WIDTH_VALUE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(F1_SYMBOL,VISIBLE_PROP,java.lang.Boolean.FALSE,BOOLEAN_TYPE);
   }
@@ -894,7 +894,7 @@ public class between extends Form implements Runnable {
   }
 
   /**
-   * Height uses F2_HEIGHT_VALUE rather than HEIGHT_VALUE, so the two arrangements can be sized
+   * Height uses F2_HEIGHT_VALUE rather than F1_HEIGHT_VALUE, so the two arrangements can be sized
    * separately.
    */
   static Object setF2ReplProperties() {
