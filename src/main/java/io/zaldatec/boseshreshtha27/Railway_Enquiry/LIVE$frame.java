@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class LIVE$frame extends ModuleBody {
     /**
      * The form instance that the non-static targets run on; it must be set before any such
-     * selector is applied, or the call fails with a NullPointerException. The lambdaN targets are
+     * selector is applied, or the call fails with a NullPointerException. The property setters are
      * static and do not use it.
      */
     LIVE $main;
@@ -32,84 +32,84 @@ public class LIVE$frame extends ModuleBody {
             // Selectors are not contiguous; numbers skipped here belong to procedures of other
             // argument counts, such as the ProgressChanged handlers in apply1.
             case 17:
-                return LIVE.lambda2();
+                return LIVE.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return LIVE.lambda3();
+                return LIVE.setFormProperties();
             case 20:
                 return this.$main.LIVE$Initialize();
             case 21:
                 return this.$main.LIVE$BackPressed();
             case 22:
-                return LIVE.lambda4();
+                return LIVE.setF1ReplProperties();
             case 23:
-                return LIVE.lambda5();
+                return LIVE.setF1Properties();
             case 24:
-                return LIVE.lambda6();
+                return LIVE.setV1ReplProperties();
             case 25:
-                return LIVE.lambda7();
+                return LIVE.setV1Properties();
             case 26:
-                return LIVE.lambda8();
+                return LIVE.setWebViewer1ReplProperties();
             case 27:
-                return LIVE.lambda9();
+                return LIVE.setWebViewer1Properties();
             case 29:
-                return LIVE.lambda10();
+                return LIVE.setV2ReplProperties();
             case 30:
-                return LIVE.lambda11();
+                return LIVE.setV2Properties();
             case 31:
-                return LIVE.lambda12();
+                return LIVE.setWebViewer2ReplProperties();
             case 32:
-                return LIVE.lambda13();
+                return LIVE.setWebViewer2Properties();
             case 34:
-                return LIVE.lambda14();
+                return LIVE.setV3ReplProperties();
             case 35:
-                return LIVE.lambda15();
+                return LIVE.setV3Properties();
             case 36:
-                return LIVE.lambda16();
+                return LIVE.setWebViewer2CopyReplProperties();
             case 37:
-                return LIVE.lambda17();
+                return LIVE.setWebViewer2CopyProperties();
             case 39:
-                return LIVE.lambda18();
+                return LIVE.setV4ReplProperties();
             case 40:
-                return LIVE.lambda19();
+                return LIVE.setV4Properties();
             case 41:
-                return LIVE.lambda20();
+                return LIVE.setWebViewer2CopyCopyReplProperties();
             case 42:
-                return LIVE.lambda21();
+                return LIVE.setWebViewer2CopyCopyProperties();
             case 44:
-                return LIVE.lambda22();
+                return LIVE.setV5ReplProperties();
             case 45:
-                return LIVE.lambda23();
+                return LIVE.setV5Properties();
             case 46:
-                return LIVE.lambda24();
+                return LIVE.setWebViewer2CopyCopy1ReplProperties();
             case 47:
-                return LIVE.lambda25();
+                return LIVE.setWebViewer2CopyCopy1Properties();
             case 49:
-                return LIVE.lambda26();
+                return LIVE.setV6ReplProperties();
             case 50:
-                return LIVE.lambda27();
+                return LIVE.setV6Properties();
             case 51:
-                return LIVE.lambda28();
+                return LIVE.setWebViewer2CopyCopy2ReplProperties();
             case 52:
-                return LIVE.lambda29();
+                return LIVE.setWebViewer2CopyCopy2Properties();
             case 54:
-                return LIVE.lambda30();
+                return LIVE.setF2ReplProperties();
             case 55:
-                return LIVE.lambda31();
+                return LIVE.setF2Properties();
             case 56:
-                return LIVE.lambda32();
+                return LIVE.setBookEf1ReplProperties();
             case 57:
-                return LIVE.lambda33();
+                return LIVE.setBookEf1Properties();
             case 58:
                 return this.$main.BookEF1$BannerAdLoaded();
             case 59:
                 return this.$main.BookEF1$InterstitialAdLoaded();
             case 60:
-                return LIVE.lambda34();
+                return LIVE.setBookEf2ReplProperties();
             case 61:
-                return LIVE.lambda35();
+                return LIVE.setBookEf2Properties();
             case 62:
                 return this.$main.BookEF2$BannerAdLoaded();
             default:

@@ -271,51 +271,51 @@ public class LIVE extends Form implements Runnable {
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
    public final ModuleMethod lookup$Mnhandler;
-   static ModuleMethod lambda$Fn1;
+   static ModuleMethod nullValueThunk;
    public final ModuleMethod $define;
-   static ModuleMethod lambda$Fn2;
+   static ModuleMethod formPropertiesThunk;
    public final ModuleMethod LIVE$Initialize;
    public final ModuleMethod LIVE$BackPressed;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
+   static ModuleMethod f1ReplThunk;
+   static ModuleMethod f1Thunk;
+   static ModuleMethod v1ReplThunk;
+   static ModuleMethod v1Thunk;
+   static ModuleMethod webViewer1ReplThunk;
+   static ModuleMethod webViewer1Thunk;
    public final ModuleMethod Web_Viewer1$ProgressChanged;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
+   static ModuleMethod v2ReplThunk;
+   static ModuleMethod v2Thunk;
+   static ModuleMethod webViewer2ReplThunk;
+   static ModuleMethod webViewer2Thunk;
    public final ModuleMethod Web_Viewer2$ProgressChanged;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
+   static ModuleMethod v3ReplThunk;
+   static ModuleMethod v3Thunk;
+   static ModuleMethod webViewer2CopyReplThunk;
+   static ModuleMethod webViewer2CopyThunk;
    public final ModuleMethod Web_Viewer2_copy$ProgressChanged;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
+   static ModuleMethod v4ReplThunk;
+   static ModuleMethod v4Thunk;
+   static ModuleMethod webViewer2CopyCopyReplThunk;
+   static ModuleMethod webViewer2CopyCopyThunk;
    public final ModuleMethod Web_Viewer2_copy_copy$ProgressChanged;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
+   static ModuleMethod v5ReplThunk;
+   static ModuleMethod v5Thunk;
+   static ModuleMethod webViewer2CopyCopy1ReplThunk;
+   static ModuleMethod webViewer2CopyCopy1Thunk;
    public final ModuleMethod Web_Viewer2_copy_copy1$ProgressChanged;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
+   static ModuleMethod v6ReplThunk;
+   static ModuleMethod v6Thunk;
+   static ModuleMethod webViewer2CopyCopy2ReplThunk;
+   static ModuleMethod webViewer2CopyCopy2Thunk;
    public final ModuleMethod Web_Viewer2_copy_copy2$ProgressChanged;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
+   static ModuleMethod f2ReplThunk;
+   static ModuleMethod f2Thunk;
+   static ModuleMethod bookEf1ReplThunk;
+   static ModuleMethod bookEf1Thunk;
    public final ModuleMethod BookEF1$BannerAdLoaded;
    public final ModuleMethod BookEF1$InterstitialAdLoaded;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
+   static ModuleMethod bookEf2ReplThunk;
+   static ModuleMethod bookEf2Thunk;
    public final ModuleMethod BookEF2$BannerAdLoaded;
 
    /**
@@ -587,7 +587,7 @@ public class LIVE extends Form implements Runnable {
             // Registered after the component list has been captured. Because it is pushed to the
             // front and the list is then reversed, it is evaluated after every global variable
             // added during run().
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
@@ -717,7 +717,7 @@ public class LIVE extends Form implements Runnable {
     * ProgressChanged give Web_Viewer1$ProgressChanged. Every argument must be a Symbol, or
     * WrongType is thrown.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+   public static SimpleSymbol symbolAppend$V(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
          LList names = LList.Empty;
@@ -757,7 +757,7 @@ public class LIVE extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -787,52 +787,52 @@ public class LIVE extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit163, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit164, 8194);
       // This is the value thunk that $define registers for *the-null-value*.
-      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn1.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.LIVE$Initialize = new ModuleMethod(frame, 20, Lit55, 0);
       this.LIVE$BackPressed = new ModuleMethod(frame, 21, Lit57, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+      f1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      f1Thunk = new ModuleMethod(frame, 23, null, 0);
+      v1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      v1Thunk = new ModuleMethod(frame, 25, null, 0);
+      webViewer1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      webViewer1Thunk = new ModuleMethod(frame, 27, null, 0);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, Lit84, 4097);
-      lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+      v2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      v2Thunk = new ModuleMethod(frame, 30, null, 0);
+      webViewer2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      webViewer2Thunk = new ModuleMethod(frame, 32, null, 0);
       this.Web_Viewer2$ProgressChanged = new ModuleMethod(frame, 33, Lit95, 4097);
-      lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+      v3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      v3Thunk = new ModuleMethod(frame, 35, null, 0);
+      webViewer2CopyReplThunk = new ModuleMethod(frame, 36, null, 0);
+      webViewer2CopyThunk = new ModuleMethod(frame, 37, null, 0);
       this.Web_Viewer2_copy$ProgressChanged = new ModuleMethod(frame, 38, Lit105, 4097);
-      lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+      v4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      v4Thunk = new ModuleMethod(frame, 40, null, 0);
+      webViewer2CopyCopyReplThunk = new ModuleMethod(frame, 41, null, 0);
+      webViewer2CopyCopyThunk = new ModuleMethod(frame, 42, null, 0);
       this.Web_Viewer2_copy_copy$ProgressChanged = new ModuleMethod(frame, 43, Lit115, 4097);
-      lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+      v5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      v5Thunk = new ModuleMethod(frame, 45, null, 0);
+      webViewer2CopyCopy1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      webViewer2CopyCopy1Thunk = new ModuleMethod(frame, 47, null, 0);
       this.Web_Viewer2_copy_copy1$ProgressChanged = new ModuleMethod(frame, 48, Lit125, 4097);
-      lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+      v6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      v6Thunk = new ModuleMethod(frame, 50, null, 0);
+      webViewer2CopyCopy2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      webViewer2CopyCopy2Thunk = new ModuleMethod(frame, 52, null, 0);
       this.Web_Viewer2_copy_copy2$ProgressChanged = new ModuleMethod(frame, 53, Lit135, 4097);
-      lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+      f2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      f2Thunk = new ModuleMethod(frame, 55, null, 0);
+      bookEf1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+      bookEf1Thunk = new ModuleMethod(frame, 57, null, 0);
       this.BookEF1$BannerAdLoaded = new ModuleMethod(frame, 58, Lit143, 0);
       this.BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 59, Lit146, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
+      bookEf2ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      bookEf2Thunk = new ModuleMethod(frame, 61, null, 0);
       this.BookEF2$BannerAdLoaded = new ModuleMethod(frame, 62, Lit150, 0);
    }
 
@@ -908,7 +908,7 @@ public class LIVE extends Form implements Runnable {
       } else {
          // The form's own properties are wrapped in a Promise and forced by $define after all
          // components exist.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit55, this.LIVE$Initialize);
@@ -934,15 +934,15 @@ public class LIVE extends Form implements Runnable {
       // container's block must come before the blocks of the components placed in it.
       this.F1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit23, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit23, f1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit68, Lit23, lambda$Fn4);
+         this.addToComponents(Lit0, Lit68, Lit23, f1Thunk);
       }
       this.v1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit30, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit30, v1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit70, Lit30, lambda$Fn6);
+         this.addToComponents(Lit0, Lit70, Lit30, v1Thunk);
       }
       this.Linear_Progressbar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -953,9 +953,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit74, Lit32, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit74, Lit32, webViewer1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit30, Lit79, Lit32, lambda$Fn8);
+         this.addToComponents(Lit30, Lit79, Lit32, webViewer1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit84, this.Web_Viewer1$ProgressChanged);
@@ -969,9 +969,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.v2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit36, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit36, v2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit87, Lit36, lambda$Fn10);
+         this.addToComponents(Lit0, Lit87, Lit36, v2Thunk);
       }
       this.Linear_Progressbar2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -981,9 +981,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.Web_Viewer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit91, Lit37, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit91, Lit37, webViewer2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit92, Lit37, lambda$Fn12);
+         this.addToComponents(Lit36, Lit92, Lit37, webViewer2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit95, this.Web_Viewer2$ProgressChanged);
@@ -997,9 +997,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.v3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit40, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit40, v3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit97, Lit40, lambda$Fn14);
+         this.addToComponents(Lit0, Lit97, Lit40, v3Thunk);
       }
       this.Linear_Progressbar2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1009,9 +1009,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.Web_Viewer2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit101, Lit41, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit101, Lit41, webViewer2CopyReplThunk), $result);
       } else {
-         this.addToComponents(Lit40, Lit102, Lit41, lambda$Fn16);
+         this.addToComponents(Lit40, Lit102, Lit41, webViewer2CopyThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit105, this.Web_Viewer2_copy$ProgressChanged);
@@ -1025,9 +1025,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.v4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit44, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit44, v4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit107, Lit44, lambda$Fn18);
+         this.addToComponents(Lit0, Lit107, Lit44, v4Thunk);
       }
       this.Linear_Progressbar2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1037,9 +1037,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.Web_Viewer2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit111, Lit45, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit111, Lit45, webViewer2CopyCopyReplThunk), $result);
       } else {
-         this.addToComponents(Lit44, Lit112, Lit45, lambda$Fn20);
+         this.addToComponents(Lit44, Lit112, Lit45, webViewer2CopyCopyThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit115, this.Web_Viewer2_copy_copy$ProgressChanged);
@@ -1053,9 +1053,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.v5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit48, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit48, v5ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit117, Lit48, lambda$Fn22);
+         this.addToComponents(Lit0, Lit117, Lit48, v5Thunk);
       }
       this.Linear_Progressbar2_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1065,9 +1065,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.Web_Viewer2_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit121, Lit49, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit121, Lit49, webViewer2CopyCopy1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit48, Lit122, Lit49, lambda$Fn24);
+         this.addToComponents(Lit48, Lit122, Lit49, webViewer2CopyCopy1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit125, this.Web_Viewer2_copy_copy1$ProgressChanged);
@@ -1081,9 +1081,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.v6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit52, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit52, v6ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit127, Lit52, lambda$Fn26);
+         this.addToComponents(Lit0, Lit127, Lit52, v6Thunk);
       }
       this.Linear_Progressbar2_copy_copy2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1093,9 +1093,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.Web_Viewer2_copy_copy2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit131, Lit53, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit131, Lit53, webViewer2CopyCopy2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit52, Lit132, Lit53, lambda$Fn28);
+         this.addToComponents(Lit52, Lit132, Lit53, webViewer2CopyCopy2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit135, this.Web_Viewer2_copy_copy2$ProgressChanged);
@@ -1109,15 +1109,15 @@ public class LIVE extends Form implements Runnable {
       }
       this.F2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit26, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit26, f2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit138, Lit26, lambda$Fn30);
+         this.addToComponents(Lit0, Lit138, Lit26, f2Thunk);
       }
       this.BookEF1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit20, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit20, bookEf1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit142, Lit20, lambda$Fn32);
+         this.addToComponents(Lit0, Lit142, Lit20, bookEf1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit143, this.BookEF1$BannerAdLoaded);
@@ -1141,9 +1141,9 @@ public class LIVE extends Form implements Runnable {
       }
       this.BookEF2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit25, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit25, bookEf2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit149, Lit25, lambda$Fn34);
+         this.addToComponents(Lit0, Lit149, Lit25, bookEf2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit150, this.BookEF2$BannerAdLoaded);
@@ -1163,7 +1163,7 @@ public class LIVE extends Form implements Runnable {
     * the same values as the REPL branch at the top of run(), so the screen looks the same in both
     * modes.
     */
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Ticket_Booking", Lit7);
@@ -1261,9 +1261,9 @@ public class LIVE extends Form implements Runnable {
 
    /**
     * F1 arrangement. Visible false keeps it hidden until BookEF1$BannerAdLoaded shows it. This
-    * mirrors lambda5 setting for setting, so edit both together.
+    * mirrors setF1Properties setting for setting, so edit both together.
     */
-   static Object lambda4() {
+   static Object setF1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit62, Lit63, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit64, Lit65, Lit5);
@@ -1272,9 +1272,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda4; edit both together.
+    * Mirrors setF1ReplProperties; edit both together.
     */
-   static Object lambda5() {
+   static Object setF1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit62, Lit63, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit64, Lit65, Lit5);
@@ -1283,9 +1283,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * v1 arrangement, hidden until Initialize sees start value v1. Mirrors lambda7.
+    * v1 arrangement, hidden until Initialize sees start value v1. Mirrors setV1Properties.
     */
-   static Object lambda6() {
+   static Object setV1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit66, Lit67, Lit5);
@@ -1293,9 +1293,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda6; edit both together.
+    * Mirrors setV1ReplProperties; edit both together.
     */
-   static Object lambda7() {
+   static Object setV1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit66, Lit67, Lit5);
@@ -1304,9 +1304,9 @@ public class LIVE extends Form implements Runnable {
 
    /**
     * Web_Viewer1 properties. HomeUrl is the same page Initialize opens for v1, and the scrollbar
-    * and both zoom settings are off. Mirrors lambda9.
+    * and both zoom settings are off. Mirrors setWebViewer1Properties.
     */
-   static Object lambda8() {
+   static Object setWebViewer1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit75, "https://railways.easemytrip.com/TrainService/liveStationMob", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Boolean.FALSE, Lit17);
@@ -1314,9 +1314,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda8; edit both together.
+    * Mirrors setWebViewer1ReplProperties; edit both together.
     */
-   static Object lambda9() {
+   static Object setWebViewer1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit75, "https://railways.easemytrip.com/TrainService/liveStationMob", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Boolean.FALSE, Lit17);
@@ -1354,9 +1354,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * v2 arrangement, hidden until Initialize sees start value v2. Mirrors lambda11.
+    * v2 arrangement, hidden until Initialize sees start value v2. Mirrors setV2Properties.
     */
-   static Object lambda10() {
+   static Object setV2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit66, Lit67, Lit5);
@@ -1364,9 +1364,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda10; edit both together.
+    * Mirrors setV2ReplProperties; edit both together.
     */
-   static Object lambda11() {
+   static Object setV2Properties() {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit66, Lit67, Lit5);
@@ -1374,9 +1374,10 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Web_Viewer2 properties. HomeUrl is the same page Initialize opens for v2. Mirrors lambda13.
+    * Web_Viewer2 properties. HomeUrl is the same page Initialize opens for v2. Mirrors
+    * setWebViewer2Properties.
     */
-   static Object lambda12() {
+   static Object setWebViewer2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit75, "https://railways.easemytrip.com/TrainService/FareCalculatorMob", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Boolean.FALSE, Lit17);
@@ -1384,9 +1385,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda12; edit both together.
+    * Mirrors setWebViewer2ReplProperties; edit both together.
     */
-   static Object lambda13() {
+   static Object setWebViewer2Properties() {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit75, "https://railways.easemytrip.com/TrainService/FareCalculatorMob", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Boolean.FALSE, Lit17);
@@ -1421,9 +1422,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * v3 arrangement, hidden until Initialize sees start value v3. Mirrors lambda15.
+    * v3 arrangement, hidden until Initialize sees start value v3. Mirrors setV3Properties.
     */
-   static Object lambda14() {
+   static Object setV3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit40, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit66, Lit67, Lit5);
@@ -1431,9 +1432,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda14; edit both together.
+    * Mirrors setV3ReplProperties; edit both together.
     */
-   static Object lambda15() {
+   static Object setV3Properties() {
       runtime.setAndCoerceProperty$Ex(Lit40, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit66, Lit67, Lit5);
@@ -1441,9 +1442,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * HomeUrl is the same page Initialize opens for v3. Mirrors lambda17.
+    * HomeUrl is the same page Initialize opens for v3. Mirrors setWebViewer2CopyProperties.
     */
-   static Object lambda16() {
+   static Object setWebViewer2CopyReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit75, "https://www.abhibus.com/trains/coach-info", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit77, Boolean.FALSE, Lit17);
@@ -1451,9 +1452,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda16; edit both together.
+    * Mirrors setWebViewer2CopyReplProperties; edit both together.
     */
-   static Object lambda17() {
+   static Object setWebViewer2CopyProperties() {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit75, "https://www.abhibus.com/trains/coach-info", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit77, Boolean.FALSE, Lit17);
@@ -1488,9 +1489,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * v4 arrangement, hidden until Initialize sees start value v4. Mirrors lambda19.
+    * v4 arrangement, hidden until Initialize sees start value v4. Mirrors setV4Properties.
     */
-   static Object lambda18() {
+   static Object setV4ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit66, Lit67, Lit5);
@@ -1498,9 +1499,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda18; edit both together.
+    * Mirrors setV4ReplProperties; edit both together.
     */
-   static Object lambda19() {
+   static Object setV4Properties() {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit66, Lit67, Lit5);
@@ -1508,9 +1509,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * HomeUrl is the same page Initialize opens for v4. Mirrors lambda21.
+    * HomeUrl is the same page Initialize opens for v4. Mirrors setWebViewer2CopyCopyProperties.
     */
-   static Object lambda20() {
+   static Object setWebViewer2CopyCopyReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit75, "https://railways.easemytrip.com/TrainService/SpecialTrainMob", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit77, Boolean.FALSE, Lit17);
@@ -1518,9 +1519,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda20; edit both together.
+    * Mirrors setWebViewer2CopyCopyReplProperties; edit both together.
     */
-   static Object lambda21() {
+   static Object setWebViewer2CopyCopyProperties() {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit75, "https://railways.easemytrip.com/TrainService/SpecialTrainMob", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit77, Boolean.FALSE, Lit17);
@@ -1555,9 +1556,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * v5 arrangement, hidden until Initialize sees start value v5. Mirrors lambda23.
+    * v5 arrangement, hidden until Initialize sees start value v5. Mirrors setV5Properties.
     */
-   static Object lambda22() {
+   static Object setV5ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit66, Lit67, Lit5);
@@ -1565,9 +1566,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda22; edit both together.
+    * Mirrors setV5ReplProperties; edit both together.
     */
-   static Object lambda23() {
+   static Object setV5Properties() {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit66, Lit67, Lit5);
@@ -1575,9 +1576,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Web_Viewer2_copy_copy1 properties. Mirrors lambda25.
+    * Web_Viewer2_copy_copy1 properties. Mirrors setWebViewer2CopyCopy1Properties.
     */
-   static Object lambda24() {
+   static Object setWebViewer2CopyCopy1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit75, "https://www.trainupdate.com/station-codes", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit77, Boolean.FALSE, Lit17);
@@ -1585,9 +1586,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda24; edit both together.
+    * Mirrors setWebViewer2CopyCopy1ReplProperties; edit both together.
     */
-   static Object lambda25() {
+   static Object setWebViewer2CopyCopy1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit75, "https://www.trainupdate.com/station-codes", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit77, Boolean.FALSE, Lit17);
@@ -1622,9 +1623,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * v6 arrangement, hidden until Initialize sees start value v6. Mirrors lambda27.
+    * v6 arrangement, hidden until Initialize sees start value v6. Mirrors setV6Properties.
     */
-   static Object lambda26() {
+   static Object setV6ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit66, Lit67, Lit5);
@@ -1632,9 +1633,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda26; edit both together.
+    * Mirrors setV6ReplProperties; edit both together.
     */
-   static Object lambda27() {
+   static Object setV6Properties() {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit64, Lit67, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit66, Lit67, Lit5);
@@ -1642,9 +1643,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * HomeUrl is the same page Initialize opens for v6. Mirrors lambda29.
+    * HomeUrl is the same page Initialize opens for v6. Mirrors setWebViewer2CopyCopy2Properties.
     */
-   static Object lambda28() {
+   static Object setWebViewer2CopyCopy2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit75, "https://www.abhibus.com/trains/route-info", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit77, Boolean.FALSE, Lit17);
@@ -1652,9 +1653,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda28; edit both together.
+    * Mirrors setWebViewer2CopyCopy2ReplProperties; edit both together.
     */
-   static Object lambda29() {
+   static Object setWebViewer2CopyCopy2Properties() {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit75, "https://www.abhibus.com/trains/route-info", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit76, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit77, Boolean.FALSE, Lit17);
@@ -1689,9 +1690,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * F2 arrangement, hidden until BookEF2$BannerAdLoaded shows it. Mirrors lambda31.
+    * F2 arrangement, hidden until BookEF2$BannerAdLoaded shows it. Mirrors setF2Properties.
     */
-   static Object lambda30() {
+   static Object setF2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit62, Lit63, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit64, Lit137, Lit5);
@@ -1700,9 +1701,9 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * Mirrors lambda30; edit both together.
+    * Mirrors setF2ReplProperties; edit both together.
     */
-   static Object lambda31() {
+   static Object setF2Properties() {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit60, Lit61, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit62, Lit63, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit64, Lit137, Lit5);
@@ -1712,17 +1713,17 @@ public class LIVE extends Form implements Runnable {
 
    /**
     * BookEF1 takes both a banner and an interstitial placement id, because it loads both kinds.
-    * Mirrors lambda33.
+    * Mirrors setBookEf1Properties.
     */
-   static Object lambda32() {
+   static Object setBookEf1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit140, "YOUR_BANNER_PLACEMENT_ID", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit141, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit7);
    }
 
    /**
-    * Mirrors lambda32; edit both together.
+    * Mirrors setBookEf1ReplProperties; edit both together.
     */
-   static Object lambda33() {
+   static Object setBookEf1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit140, "YOUR_BANNER_PLACEMENT_ID", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit141, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit7);
    }
@@ -1746,16 +1747,17 @@ public class LIVE extends Form implements Runnable {
    }
 
    /**
-    * BookEF2 only needs a banner id, because only BookEF1 loads an interstitial. Mirrors lambda35.
+    * BookEF2 only needs a banner id, because only BookEF1 loads an interstitial. Mirrors
+    * setBookEf2Properties.
     */
-   static Object lambda34() {
+   static Object setBookEf2ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit140, "YOUR_BANNER_PLACEMENT_ID", Lit7);
    }
 
    /**
-    * Mirrors lambda34; edit both together.
+    * Mirrors setBookEf2ReplProperties; edit both together.
     */
-   static Object lambda35() {
+   static Object setBookEf2Properties() {
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit140, "YOUR_BANNER_PLACEMENT_ID", Lit7);
    }
 
@@ -1952,7 +1954,7 @@ public class LIVE extends Form implements Runnable {
          Lit6 = ((SimpleSymbol)(new SimpleSymbol("AppId")).readResolve());
          Lit4 = IntNum.make(16777215);
          Lit3 = ((SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve());
-         // Name of the global that $define registers with lambda$Fn1.
+         // Name of the global that $define registers with nullValueThunk.
          Lit2 = ((SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve());
          Lit1 = ((SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve());
          // The form's own name. It is the form's key in its environment, the container name for

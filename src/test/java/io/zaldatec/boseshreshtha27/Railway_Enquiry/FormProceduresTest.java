@@ -37,9 +37,9 @@ public class FormProceduresTest {
       assertSame(ab, Bus.symbolAppend(new Object[]{A, B}));
       assertSame(ab, between.symbolAppend(new Object[]{A, B}));
       assertSame(ab, flight.symbolAppend$V(new Object[]{A, B}));
-      assertSame(ab, LIVE.lambda1symbolAppend$V(new Object[]{A, B}));
+      assertSame(ab, LIVE.symbolAppend$V(new Object[]{A, B}));
       assertThrows(WrongType.class, () -> Bus.symbolAppend(new Object[]{A, "b"}));
-      assertThrows(WrongType.class, () -> LIVE.lambda1symbolAppend$V(new Object[]{"a", B}));
+      assertThrows(WrongType.class, () -> LIVE.symbolAppend$V(new Object[]{"a", B}));
    }
 
    @Test
