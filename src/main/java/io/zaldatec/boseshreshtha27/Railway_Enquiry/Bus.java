@@ -332,7 +332,8 @@ public class Bus extends Form implements Runnable {
    /**
     * Form body. It creates both environments before anything is bound into them and resets the
     * four work lists so a rerun starts empty. Every later block has two paths. When the runtime is
-    * in REPL mode the change is applied now; otherwise it is queued for $define.
+    * in REPL mode the change is applied now; otherwise it is bound in this form or queued for
+    * $define.
     */
    public final void run(CallContext context) {
       Consumer result = context.consumer;
@@ -401,9 +402,9 @@ public class Bus extends Form implements Runnable {
       }
 
       this.Linear_Progressbar1 = null;
+      // FALSE in place of a property thunk makes both paths skip this component's properties, so
+      // the progress bar keeps its default settings.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // FALSE in place of a property thunk makes $define skip this component in the property
-         // loop, so the progress bar keeps its default settings.
          Values.writeValues(runtime.addComponentWithinRepl(busSymbol, progressbarReplType, linearProgressbar1Symbol, Boolean.FALSE), result);
       } else {
          this.addToComponents(busSymbol, progressbarType, linearProgressbar1Symbol, Boolean.FALSE);

@@ -79,14 +79,14 @@ public class LIVE extends Form implements Runnable {
    public Symbol form$Mnname$Mnsymbol;
    /**
     * Pending registrations. The add-to helpers build each list newest first, and $define consumes
-    * them in reverse.
+    * all but the event list in reverse.
     */
    public LList form$Mndo$Mnafter$Mncreation;
    public LList events$Mnto$Mnregister;
    public LList components$Mnto$Mncreate;
    public LList global$Mnvars$Mnto$Mncreate;
    /**
-    * Set to this form at the end of setup in $define and cleared by run().
+    * Set to this form by $define as soon as run() returns, and cleared by run().
     */
    public static LIVE LIVE;
    static final SimpleSymbol Lit0;
@@ -883,7 +883,7 @@ public class LIVE extends Form implements Runnable {
       nameParts[1] = "-global-vars";
       FString globalName = strings.stringAppend(nameParts);
       this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
-      // Cleared here and set again by $define once the screen is built, so it is null while the
+      // Cleared here and set again by $define once the body returns, so it is null while the
       // body runs.
       LIVE = null;
       this.form$Mnname$Mnsymbol = Lit0;

@@ -113,8 +113,6 @@ public class between extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    // Every list is reset to empty, so a second run() starts from nothing instead of appending to
-    // earlier entries.
     this.$Stdebug$Mnform$St = java.lang.Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
     global$Mnvar$Mnenvironment = Environment
@@ -123,6 +121,8 @@ public class between extends Form implements Runnable {
     // body executes.
     between = null;
     form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
+    // Every list is reset to empty, so a second run() starts from nothing instead of appending to
+    // earlier entries.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -166,10 +166,10 @@ public class between extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, F1_REPL_TYPE_NAME, F1_SYMBOL, f1ReplInitThunk), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, F1_TYPE_NAME, F1_SYMBOL, f1InitThunk);
     Linear_Progressbar1 = null;
+    // The init thunk is FALSE, so Linear_Progressbar1 is created but no property thunk runs for
+    // it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != java.lang.Boolean.FALSE)
           {
-      // The init thunk is FALSE, so $define creates Linear_Progressbar1 but skips the
-      // property-setting pass for it.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PROGRESSBAR_REPL_TYPE_NAME, LINEAR_PROGRESSBAR1, java.lang.Boolean.FALSE), $result);
     } else this.addToComponents(FORM_NAME_SYMBOL, PROGRESSBAR_TYPE_NAME, LINEAR_PROGRESSBAR1, java.lang.Boolean.FALSE);
     Web_Viewer1 = null;

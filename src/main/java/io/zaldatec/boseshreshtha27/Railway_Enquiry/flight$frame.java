@@ -93,8 +93,7 @@ public class flight$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        // Selectors 1, 2, 11, 12 and 26 accept any argument; 4 and 6 need a Symbol; 13 needs a
-        // flight.
+        // Selectors 1, 2, 11, 12, 13 and 26 accept any argument; 4 and 6 need a Symbol.
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -217,8 +216,8 @@ public class flight$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        // For selector 14 the failure codes name the first argument of the wrong type: -786431 for
-        // the first, down to -786428 for the fourth.
+        // For selectors 14 and 15 the failure codes name the first argument of the wrong type:
+        // -786431 for the first, up to -786428 for the fourth.
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = value1;

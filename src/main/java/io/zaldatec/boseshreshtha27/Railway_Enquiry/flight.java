@@ -404,7 +404,6 @@ public class flight extends Form implements Runnable {
 
     public final void run(CallContext callContext) {
         Consumer consumer = callContext.consumer;
-        // Runtime setup runs again after the form's fields are reset.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(flightSym));
@@ -415,6 +414,7 @@ public class flight extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // Runtime setup runs again after the form's fields are reset.
         runtime.$instance.run();
         // In the REPL the form properties are applied at once. Otherwise initFormProperties is
         // queued as a Promise and forced in $define after the components exist.
@@ -593,8 +593,8 @@ public class flight extends Form implements Runnable {
     static Object setF1Layout() {
         runtime.setAndCoerceProperty$Ex(f1Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(f1Sym, alignVerticalSym, two, numberSym);
-        // Height and width are unexplained negative codes set as numbers; keep both copies of this
-        // setter in step.
+        // Height -1007 is 7 percent of the form's height and width -2 fills the parent; keep both
+        // copies of this setter in step.
         runtime.setAndCoerceProperty$Ex(f1Sym, heightSym, f1Height, numberSym);
         runtime.setAndCoerceProperty$Ex(f1Sym, widthSym, dimensionMinus2, numberSym);
         return runtime.setAndCoerceProperty$Ex(f1Sym, visibleSym, Boolean.FALSE, booleanSym);
